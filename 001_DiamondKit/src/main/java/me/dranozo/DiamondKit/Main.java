@@ -113,7 +113,7 @@ public class Main extends JavaPlugin{
 			player.getInventory().addItem(how);
 			player.sendMessage(ChatColor.LIGHT_PURPLE + "You got the DiamondKit");
 		}
-		return false;
+		return true;
 		
 		
 	}

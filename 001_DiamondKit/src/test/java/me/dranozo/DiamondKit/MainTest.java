@@ -58,12 +58,12 @@ public class MainTest {
 
 	@Test
 	public void edkitGivesTheEnchantedKit() throws Exception {
-		assertEquals("Alex: \u00a7dYou got the Enchanted DiamondKit\nAlex: /edkit\n" + KIT, typed("/edkit"));
+		assertEquals("Alex: \u00a7dYou got the Enchanted DiamondKit\n" + KIT, typed("/edkit"));
 	}
 
 	@Test
 	public void dkitInAnyCaseGivesThePlainKit() throws Exception {
-		assertEquals("Alex: \u00a7dYou got the DiamondKit\nAlex: /dkit\n" + KIT.replaceAll("\\{.*}", "{}"), typed("/DKit"));
+		assertEquals("Alex: \u00a7dYou got the DiamondKit\n" + KIT.replaceAll("\\{.*}", "{}"), typed("/DKit"));
 	}
 
 	@Test

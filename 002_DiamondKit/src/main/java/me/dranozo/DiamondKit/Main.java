@@ -26,6 +26,9 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("dkit")) {
 			ItemStack item1 = new ItemStack(Material.DIAMOND, 64);
@@ -71,6 +74,6 @@ public class Main extends JavaPlugin {
 			player.sendMessage(ChatColor.LIGHT_PURPLE
 					+ "You got the DiamondKit");
 		}
-		return false;
+		return true;
 	}
 }

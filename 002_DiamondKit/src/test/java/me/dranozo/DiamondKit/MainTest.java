@@ -20,17 +20,17 @@ public class MainTest {
 	private static final Logger MINECRAFT = Logger.getLogger("Minecraft");
 
 	@Test
-	public void dkitGivesTheEnchantedKitBetweenEnableAndStop() throws Exception {
+	public void dkitGivesThePlayerTheEnchantedKitAndTheConsoleTheUsage() throws Exception {
 		List<String> logged = new ArrayList<>();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		MINECRAFT.setFilter(record -> logged.add(record.getMessage()));
 		try {
-			StandInServer.load(new File("target/classes"), new PrintStream(out, true, "UTF-8")).run(new BufferedReader(new StringReader("/dkit\nstop\n")));
+			StandInServer.load(new File("target/classes"), new PrintStream(out, true, "UTF-8")).run(new BufferedReader(new StringReader("/dkit\ndkit\nstop\n")));
 		} finally {
 			MINECRAFT.setFilter(null);
 		}
 		assertEquals(Arrays.asList("[DiamondKit] Enabled!", "[DiamondKit] disabled!"), logged);
-		assertEquals("Alex: \u00a7dYou got the DiamondKit\nAlex: /dkit\n0: DIAMOND x64 {}\n"
+		assertEquals("Alex: \u00a7dYou got the DiamondKit\n0: DIAMOND x64 {}\n"
 				+ "1: DIAMOND_HELMET x1 {PROTECTION_FIRE=10, PROTECTION_EXPLOSIONS=10}\n"
 				+ "2: DIAMOND_CHESTPLATE x1 {PROTECTION_FIRE=10, PROTECTION_EXPLOSIONS=10}\n"
 				+ "3: DIAMOND_BOOTS x1 {PROTECTION_FIRE=10, PROTECTION_EXPLOSIONS=10}\n"
@@ -39,6 +39,6 @@ public class MainTest {
 				+ "6: DIAMOND_SPADE x1 {DURABILITY=10, DIG_SPEED=10}\n"
 				+ "7: DIAMOND_AXE x1 {DURABILITY=10, DIG_SPEED=10}\n"
 				+ "8: DIAMOND_PICKAXE x1 {DURABILITY=10, DIG_SPEED=10}\n"
-				+ "9: DIAMOND_HOE x1 {DURABILITY=10}\n", out.toString("UTF-8"));
+				+ "9: DIAMOND_HOE x1 {DURABILITY=10}\nCONSOLE: /dkit\n", out.toString("UTF-8"));
 	}
 }
