@@ -37,80 +37,80 @@ public class Main extends JavaPlugin{
 		// The label is the name as typed, so only these exact names, in any case, hand out a kit.
 		if (commandLabel.equalsIgnoreCase("edkit")) {
 			// Enchanted Diamond Tools
-			ItemStack hop = new ItemStack(Material.DIAMOND, 64);
-			ItemStack hoh = new ItemStack(Material.DIAMOND_HELMET, 1);
-			ItemStack hoc = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
-			ItemStack hob = new ItemStack(Material.DIAMOND_BOOTS, 1);
-			ItemStack hol = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-			ItemStack his = new ItemStack(Material.DIAMOND_SWORD, 1);
-			ItemStack hos = new ItemStack(Material.DIAMOND_SPADE, 1);
-			ItemStack hoa = new ItemStack(Material.DIAMOND_AXE, 1);
-			ItemStack hoi = new ItemStack(Material.DIAMOND_PICKAXE, 1);
-			ItemStack how = new ItemStack(Material.DIAMOND_HOE, 1);
+			ItemStack diamonds = new ItemStack(Material.DIAMOND, 64);
+			ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+			ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+			ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+			ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+			ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+			ItemStack spade = new ItemStack(Material.DIAMOND_SPADE, 1);
+			ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+			ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+			ItemStack hoe = new ItemStack(Material.DIAMOND_HOE, 1);
 			// addUnsafeEnchantment skips the level and item checks that addEnchantment applies,
 			// which lets level 10 go on every piece.
-			how.addUnsafeEnchantment(Enchantment.DURABILITY,10);
-			hoi.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-			hoi.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
-			hoa.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
-			hoa.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-			hos.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-			hos.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
-		    his.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-		    his.addUnsafeEnchantment(Enchantment.KNOCKBACK, 10);
-		    his.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 10);
-		    his.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 10);
-		    his.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 10);
+			hoe.addUnsafeEnchantment(Enchantment.DURABILITY,10);
+			pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+			pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
+			axe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
+			axe.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+			spade.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+			spade.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
+		    sword.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+		    sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 10);
+		    sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 10);
+		    sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 10);
+		    sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 10);
 		    // Armour pieces get only fire and blast protection, both at level 10.
-		    hoh.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-		    hoh.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-		    hoc.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-		    hoc.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-		    hob.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-		    hob.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
-		    hol.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
-		    hol.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+		    helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+		    helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+		    chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+		    chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+		    boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+		    boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
+		    leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+		    leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 10);
 			
 			
 			// Items that do not fit come back in addItem's result map, which is not read here, so
 			// a full inventory gets only part of the kit.
-			player.getInventory().addItem(hop);
-			player.getInventory().addItem(hoh);
-			player.getInventory().addItem(hoc);
-			player.getInventory().addItem(hob);
-			player.getInventory().addItem(hol);
-			player.getInventory().addItem(his);
-			player.getInventory().addItem(hos);
-			player.getInventory().addItem(hoa);
-			player.getInventory().addItem(hoi);
-			player.getInventory().addItem(how);
+			player.getInventory().addItem(diamonds);
+			player.getInventory().addItem(helmet);
+			player.getInventory().addItem(chestplate);
+			player.getInventory().addItem(boots);
+			player.getInventory().addItem(leggings);
+			player.getInventory().addItem(sword);
+			player.getInventory().addItem(spade);
+			player.getInventory().addItem(axe);
+			player.getInventory().addItem(pickaxe);
+			player.getInventory().addItem(hoe);
 			player.sendMessage(ChatColor.LIGHT_PURPLE + "You got the Enchanted DiamondKit");
 		}
 		// The two labels differ, so at most one of the two blocks runs per command.
 		if (commandLabel.equalsIgnoreCase("dkit")) {
 			// Same ten stacks as the enchanted kit, with no enchantments.
-			ItemStack hop = new ItemStack(Material.DIAMOND, 64);
-			ItemStack hoh = new ItemStack(Material.DIAMOND_HELMET, 1);
-			ItemStack hoc = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
-			ItemStack hob = new ItemStack(Material.DIAMOND_BOOTS, 1);
-			ItemStack hol = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-			ItemStack his = new ItemStack(Material.DIAMOND_SWORD, 1);
-			ItemStack hos = new ItemStack(Material.DIAMOND_SPADE, 1);
-			ItemStack hoa = new ItemStack(Material.DIAMOND_AXE, 1);
-			ItemStack hoi = new ItemStack(Material.DIAMOND_PICKAXE, 1);
-			ItemStack how = new ItemStack(Material.DIAMOND_HOE, 1);
+			ItemStack diamonds = new ItemStack(Material.DIAMOND, 64);
+			ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+			ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+			ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+			ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+			ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+			ItemStack spade = new ItemStack(Material.DIAMOND_SPADE, 1);
+			ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+			ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+			ItemStack hoe = new ItemStack(Material.DIAMOND_HOE, 1);
 			
 			
-			player.getInventory().addItem(hop);
-			player.getInventory().addItem(hoh);
-			player.getInventory().addItem(hoc);
-			player.getInventory().addItem(hob);
-			player.getInventory().addItem(hol);
-			player.getInventory().addItem(his);
-			player.getInventory().addItem(hos);
-			player.getInventory().addItem(hoa);
-			player.getInventory().addItem(hoi);
-			player.getInventory().addItem(how);
+			player.getInventory().addItem(diamonds);
+			player.getInventory().addItem(helmet);
+			player.getInventory().addItem(chestplate);
+			player.getInventory().addItem(boots);
+			player.getInventory().addItem(leggings);
+			player.getInventory().addItem(sword);
+			player.getInventory().addItem(spade);
+			player.getInventory().addItem(axe);
+			player.getInventory().addItem(pickaxe);
+			player.getInventory().addItem(hoe);
 			player.sendMessage(ChatColor.LIGHT_PURPLE + "You got the DiamondKit");
 		}
 		return true;
